@@ -148,8 +148,8 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
                 buildGoogleApiClient();
                 // setMyLocationEnabled needs the fine location permission, which was checked just
                 // above. mMap is null if this runs before onMapReady; the resume that happens at
-                // startup can come first. In that case the blue dot is skipped, but the client is
-                // still built.
+                // startup can come first. In that case onMapReady switches the blue dot on, and the
+                // client is still built.
                 if (mMap != null)
                     mMap.setMyLocationEnabled(true);
             }
@@ -185,6 +185,10 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
     @Override
     public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
+        if (ContextCompat.checkSelfPermission(this,
+                Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED)
+            mMap.setMyLocationEnabled(true);
 
         // mTypes selects one fixed list of markers. Only 0 through 9 have lists; any other value
         // leaves the map without these markers, though the location marker can still appear. Each

@@ -1,0 +1,11 @@
+// Stand-in for the Google Maps SDK: a marker's icon, here only the hue of the default marker.
+package com.google.android.gms.maps.model;
+
+public final class BitmapDescriptor {
+
+    final float hue;
+
+    BitmapDescriptor(float hue) {
+        this.hue = hue;
+    }
+}
