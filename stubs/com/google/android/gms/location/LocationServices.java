@@ -5,6 +5,7 @@ package com.google.android.gms.location;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -28,7 +29,7 @@ public final class LocationServices {
         public void requestLocationUpdates(GoogleApiClient client, LocationRequest request, LocationListener listener) {
             android.location.LocationListener gpsListener = listener::onLocationChanged;
             updates.put(listener, gpsListener);
-            locationManager(client).requestLocationUpdates(android.location.LocationManager.GPS_PROVIDER,
+            locationManager(client).requestLocationUpdates(LocationManager.GPS_PROVIDER,
                     request.interval, 0, gpsListener, Looper.getMainLooper());
         }
 
@@ -39,8 +40,8 @@ public final class LocationServices {
             }
         }
 
-        private static android.location.LocationManager locationManager(GoogleApiClient client) {
-            return (android.location.LocationManager) client.getContext().getSystemService(Context.LOCATION_SERVICE);
+        private static LocationManager locationManager(GoogleApiClient client) {
+            return (LocationManager) client.getContext().getSystemService(Context.LOCATION_SERVICE);
         }
     }
 }

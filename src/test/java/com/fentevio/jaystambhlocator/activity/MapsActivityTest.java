@@ -53,14 +53,14 @@ public class MapsActivityTest {
         return map.get(0);
     }
 
-    private MapsActivity open(Intent intent, boolean permission, boolean gps) {
+    private ActivityController<MapsActivity> open(Intent intent, boolean permission, boolean gps) {
         if (permission) {
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         }
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, gps);
-        MapsActivity activity = Robolectric.buildActivity(MapsActivity.class, intent).setup().get();
+        ActivityController<MapsActivity> controller = Robolectric.buildActivity(MapsActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
     }
 
     private static Location fix(double latitude, double longitude) {
@@ -72,7 +72,7 @@ public class MapsActivityTest {
 
     @Test
     public void toolbarShowsTheTitleAndBackClosesTheScreen() {
-        MapsActivity activity = open(MainActivityTest.tapTile(5), true, true);
+        MapsActivity activity = open(MainActivityTest.tapTile(5), true, true).get();
         assertEquals("पार्किंग", ((TextView) activity.findViewById(R.id.toolText)).getText().toString());
         assertEquals(0, activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_SHOW_TITLE);
         assertFalse(activity.isFinishing());
@@ -83,7 +83,7 @@ public class MapsActivityTest {
 
     @Test
     public void mapHoldsTheChosenTypesMarkers() {
-        List<Marker> markers = mapOf(open(MainActivityTest.tapTile(1), true, true)).getMarkers();
+        List<Marker> markers = mapOf(open(MainActivityTest.tapTile(1), true, true).get()).getMarkers();
         assertEquals(7, markers.size());
         assertEquals("खंडोबा माळ", markers.get(0).getTitle());
         assertEquals(18.605580, markers.get(0).getPosition().latitude, 1e-9);
@@ -95,19 +95,17 @@ public class MapsActivityTest {
 
     @Test
     public void noExtrasMeansTypeZeroAndATypeWithoutAListAddsNone() {
-        List<Marker> markers = mapOf(open(new Intent(app, MapsActivity.class), true, true)).getMarkers();
+        List<Marker> markers = mapOf(open(new Intent(app, MapsActivity.class), true, true).get()).getMarkers();
         assertEquals(33, markers.size());
         assertEquals("खंडोबा माळ", markers.get(0).getTitle());
         Intent other = new Intent(app, MapsActivity.class).putExtra("type", 10).putExtra("title", "x");
-        assertEquals(0, mapOf(open(other, true, true)).getMarkers().size());
+        assertEquals(0, mapOf(open(other, true, true).get()).getMarkers().size());
     }
 
     @Test
     public void firstFixPutsOneGreenMarkerThereAndStopsTheUpdates() {
-        ActivityController<MapsActivity> controller = Robolectric.buildActivity(MapsActivity.class, MainActivityTest.tapTile(9));
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        GoogleMap map = mapOf(controller.setup().get());
+        ActivityController<MapsActivity> controller = open(MainActivityTest.tapTile(9), true, true);
+        GoogleMap map = mapOf(controller.get());
         assertTrue(map.isMyLocationEnabled());
         shadowOf(locationManager).simulateLocation(fix(18.64, 74.05));
         shadowOf(Looper.getMainLooper()).idle();
@@ -134,7 +132,7 @@ public class MapsActivityTest {
 
     @Test
     public void gpsOffAsksToEnableItYesOpensSettingsNoCloses() {
-        MapsActivity activity = open(MainActivityTest.tapTile(0), true, false);
+        MapsActivity activity = open(MainActivityTest.tapTile(0), true, false).get();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Your GPS seems to be disabled, do you want to enable it?",
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
@@ -144,7 +142,7 @@ public class MapsActivityTest {
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
         assertFalse(activity.isFinishing());
 
-        activity = open(MainActivityTest.tapTile(0), true, false);
+        activity = open(MainActivityTest.tapTile(0), true, false).get();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
@@ -159,7 +157,7 @@ public class MapsActivityTest {
 
     @Test
     public void withoutPermissionItIsRequestedAndDenialToastsAndCloses() {
-        MapsActivity activity = open(MainActivityTest.tapTile(0), false, true);
+        MapsActivity activity = open(MainActivityTest.tapTile(0), false, true).get();
         answer(activity, PackageManager.PERMISSION_DENIED);
         assertEquals("Need location permission in order for app to function.", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
@@ -167,7 +165,7 @@ public class MapsActivityTest {
 
     @Test
     public void grantedRequestGoesOnToTheGpsCheck() {
-        MapsActivity activity = open(MainActivityTest.tapTile(0), false, false);
+        MapsActivity activity = open(MainActivityTest.tapTile(0), false, false).get();
         assertNull(ShadowDialog.getLatestDialog());
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         answer(activity, PackageManager.PERMISSION_GRANTED);
@@ -178,13 +176,13 @@ public class MapsActivityTest {
     @Test
     public void rationaleShowsTheAppsDialogFirstYesRequestsNoCloses() {
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
-        MapsActivity activity = open(MainActivityTest.tapTile(0), false, true);
+        MapsActivity activity = open(MainActivityTest.tapTile(0), false, true).get();
         assertNull(shadowOf(activity).getLastRequestedPermission());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         answer(activity, PackageManager.PERMISSION_DENIED);
 
-        activity = open(MainActivityTest.tapTile(0), false, true);
+        activity = open(MainActivityTest.tapTile(0), false, true).get();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
