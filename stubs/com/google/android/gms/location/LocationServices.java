@@ -1,6 +1,6 @@
 // Stand-in for Google Play services location (its fused provider is the Google Play services app,
 // which these machines don't have): FusedLocationApi hands on to Android's LocationManager, GPS
-// provider, at the request's interval, until removeLocationUpdates stops it.
+// provider, at the request's interval, until removeLocationUpdates or the client's disconnect stops it.
 package com.google.android.gms.location;
 
 import android.annotation.SuppressLint;
@@ -31,6 +31,7 @@ public final class LocationServices {
             updates.put(listener, gpsListener);
             locationManager(client).requestLocationUpdates(LocationManager.GPS_PROVIDER,
                     request.interval, 0, gpsListener, Looper.getMainLooper());
+            client.onDisconnect(() -> locationManager(client).removeUpdates(gpsListener));
         }
 
         public void removeLocationUpdates(GoogleApiClient client, LocationListener listener) {

@@ -126,10 +126,21 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
         checkPermissionRequest();
     }
 
+    /**
+     * The client's updates stop while the screen is paused; the next resume builds a new one.
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (mGoogleApiClient != null)
+            mGoogleApiClient.disconnect();
+    }
+
 
     /**
      * Called after permission is granted, both from onResume and from the permission result. Each
-     * call with GPS on and permission held builds and connects a new client.
+     * call with GPS on and permission held builds and connects a new client, and disconnects the
+     * previous one.
      */
     public void gpsStatusCheck() {
         final LocationManager manager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
@@ -509,6 +520,8 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
      * activity. connect() is asynchronous; onConnected or onConnectionFailed is called later.
      */
     protected synchronized void buildGoogleApiClient() {
+        if (mGoogleApiClient != null)
+            mGoogleApiClient.disconnect();
         mGoogleApiClient = new GoogleApiClient.Builder(this)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
@@ -566,6 +579,10 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
     public void onLocationChanged(Location location) {
 
         mLastLocation = location;
+        // The client is built on resume, which can come before onMapReady. Until the map is ready,
+        // fixes are skipped and the updates go on, so the next fix places the marker.
+        if (mMap == null)
+            return;
         if (mCurrLocationMarker != null) {
             mCurrLocationMarker.remove();
         }
@@ -580,8 +597,6 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
             markerOptions.icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_GREEN));
 
 
-        // mMap is used here without a null check. This callback comes only after a connection made
-        // from gpsStatusCheck, but nothing in that path waits for onMapReady.
         mCurrLocationMarker = mMap.addMarker(markerOptions);
 
         //move map camera

@@ -131,6 +131,34 @@ public class MapsActivityTest {
     }
 
     @Test
+    public void aFixBeforeTheMapIsReadyWaitsForTheNextOne() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MapsActivity activity = Robolectric.buildActivity(MapsActivity.class, MainActivityTest.tapTile(9)).create().start().resume().get();
+        activity.onLocationChanged(fix(18.64, 74.05));
+        GoogleMap map = mapOf(activity);
+        assertEquals(3, map.getMarkers().size());
+        shadowOf(locationManager).simulateLocation(fix(19.0, 75.0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(19.0, map.getMarkers().get(3).getPosition().latitude, 1e-9);
+    }
+
+    @Test
+    public void pauseStopsEveryClientTheGrantAndResumeBuilt() {
+        ActivityController<MapsActivity> controller = open(MainActivityTest.tapTile(9), false, true);
+        GoogleMap map = mapOf(controller.get());
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        // the permission dialog pauses the screen; its grant and the resume after it each build a client
+        controller.pause();
+        answer(controller.get(), PackageManager.PERMISSION_GRANTED);
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause();
+        shadowOf(locationManager).simulateLocation(fix(19.0, 75.0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, map.getMarkers().size());
+    }
+
+    @Test
     public void gpsOffAsksToEnableItYesOpensSettingsNoCloses() {
         MapsActivity activity = open(MainActivityTest.tapTile(0), true, false).get();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -1,5 +1,6 @@
 // Stand-in for Google Play services' client (a device service these machines don't have): connect()
-// succeeds asynchronously on the main thread and calls each ConnectionCallbacks.onConnected.
+// succeeds asynchronously on the main thread and calls each ConnectionCallbacks.onConnected, unless
+// disconnect() comes first; disconnect() also stops what was started through the client.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
@@ -16,6 +17,8 @@ public class GoogleApiClient {
 
     private final Context context;
     private final List<ConnectionCallbacks> callbacks;
+    private final List<Runnable> onDisconnect = new ArrayList<>();
+    private boolean connected;
 
     private GoogleApiClient(Context context, List<ConnectionCallbacks> callbacks) {
         this.context = context;
@@ -27,11 +30,27 @@ public class GoogleApiClient {
     }
 
     public void connect() {
+        connected = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             for (ConnectionCallbacks callback : callbacks) {
-                callback.onConnected(null);
+                if (connected) {
+                    callback.onConnected(null);
+                }
             }
         });
+    }
+
+    public void disconnect() {
+        connected = false;
+        for (Runnable stop : onDisconnect) {
+            stop.run();
+        }
+        onDisconnect.clear();
+    }
+
+    /** For the other stand-ins: runs stop when this client disconnects. */
+    public void onDisconnect(Runnable stop) {
+        onDisconnect.add(stop);
     }
 
     public interface ConnectionCallbacks {
