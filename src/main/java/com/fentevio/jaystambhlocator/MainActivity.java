@@ -20,31 +20,31 @@ import java.util.ArrayList;
  */
 public class MainActivity extends AppCompatActivity {
 
-    private GridView coursesGV;
+    private GridView typesGV;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        coursesGV = findViewById(R.id.grid_types);
+        typesGV = findViewById(R.id.grid_types);
         // Item order sets each grid position, and the switch below relies on it: reordering or
         // inserting here means renumbering the cases.
-        ArrayList<TypeModel> courseModelArrayList = new ArrayList<>();
-        courseModelArrayList.add(new TypeModel("शौचालय", R.drawable.toilet));
-        courseModelArrayList.add(new TypeModel("निवारा कक्ष", R.drawable.single_bed));
-        courseModelArrayList.add(new TypeModel("आरोग्य (ओपीडी)", R.drawable.doctor));
-        courseModelArrayList.add(new TypeModel("हिरकणी कक्ष", R.drawable.breastfeeding));
-        courseModelArrayList.add(new TypeModel("पिण्याचे पाणी", R.drawable.water_bottle));
-        courseModelArrayList.add(new TypeModel("पार्किंग", R.drawable.parking));
-        courseModelArrayList.add(new TypeModel("ऍम्ब्युलन्स", R.drawable.ambulance));
-        courseModelArrayList.add(new TypeModel("पोलीस मदत कक्ष", R.drawable.cyber));
+        ArrayList<TypeModel> typeModelArrayList = new ArrayList<>();
+        typeModelArrayList.add(new TypeModel("शौचालय", R.drawable.toilet));
+        typeModelArrayList.add(new TypeModel("निवारा कक्ष", R.drawable.single_bed));
+        typeModelArrayList.add(new TypeModel("आरोग्य (ओपीडी)", R.drawable.doctor));
+        typeModelArrayList.add(new TypeModel("हिरकणी कक्ष", R.drawable.breastfeeding));
+        typeModelArrayList.add(new TypeModel("पिण्याचे पाणी", R.drawable.water_bottle));
+        typeModelArrayList.add(new TypeModel("पार्किंग", R.drawable.parking));
+        typeModelArrayList.add(new TypeModel("ऍम्ब्युलन्स", R.drawable.ambulance));
+        typeModelArrayList.add(new TypeModel("पोलीस मदत कक्ष", R.drawable.cyber));
         // The line break only splits the grid label; the title sent on tap is written without it.
-        courseModelArrayList.add(new TypeModel("बस सेवा \n(विजयस्तंभाकडे)", R.drawable.bus_stop_pickup));
-        courseModelArrayList.add(new TypeModel("बस सेवा \n(पार्किंगकडे)", R.drawable.bus_stop_drop));
+        typeModelArrayList.add(new TypeModel("बस सेवा \n(विजयस्तंभाकडे)", R.drawable.bus_stop_pickup));
+        typeModelArrayList.add(new TypeModel("बस सेवा \n(पार्किंगकडे)", R.drawable.bus_stop_drop));
 
-        GridAdapter adapter = new GridAdapter(MainActivity.this, courseModelArrayList);
-        coursesGV.setAdapter(adapter);
-        coursesGV.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        GridAdapter adapter = new GridAdapter(MainActivity.this, typeModelArrayList);
+        typesGV.setAdapter(adapter);
+        typesGV.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // These defaults apply only to a position with no case, which the ten-item list

@@ -65,7 +65,7 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
     /**
      * Chooses the marker set in onMapReady. It stays 0 unless the intent supplies "type".
      */
-    int mTypes=0;
+    int mType=0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,10 +76,10 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
         binding = ActivityMapsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         String toolTitle = "";
-        // With no extras at all, mTypes stays 0 and the toolbar title stays "", so the type 0
+        // With no extras at all, mType stays 0 and the toolbar title stays "", so the type 0
         // marker set is shown. If extras exist but lack "type", getIntExtra also falls back to 0.
         if (getIntent().getExtras()!=null) {
-            mTypes = getIntent().getIntExtra("type", 0);
+            mType = getIntent().getIntExtra("type", 0);
             toolTitle = getIntent().getExtras().getString("title");
         }
 
@@ -88,7 +88,7 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
         // Obtain the SupportMapFragment and get notified when the map is ready to be used.
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.map);
-        // getMapAsync delivers onMapReady later on the main thread. mTypes is read from the intent
+        // getMapAsync delivers onMapReady later on the main thread. mType is read from the intent
         // above, before this call, so the switch in onMapReady always sees the intended type.
         mapFragment.getMapAsync(this);
 
@@ -201,10 +201,10 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
                 == PackageManager.PERMISSION_GRANTED)
             mMap.setMyLocationEnabled(true);
 
-        // mTypes selects one fixed list of markers. Only 0 through 9 have lists; any other value
+        // mType selects one fixed list of markers. Only 0 through 9 have lists; any other value
         // leaves the map without these markers, though the location marker can still appear. Each
         // list is added once, when the map first becomes ready.
-        switch (mTypes) {
+        switch (mType) {
             case 0:
 
                 // Every fixed marker uses hue 300 and only the green location marker differs.
