@@ -104,7 +104,7 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
         TextView tv =  findViewById(R.id.toolText);
         tv.setText(title);
 
-        ImageView back = (ImageView) findViewById(R.id.image_back);
+        ImageView back = findViewById(R.id.image_back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
